@@ -27,10 +27,8 @@ public class CookieWebViewClient
     public CookieWebViewClient ()
     {
         super ();
-        // A class compared with itself is always equal, so Activate runs on every construction.
         // The empty signature string matches the empty argument array.
-        if (CookieWebViewClient.class == CookieWebViewClient.class)
-            mono.android.TypeManager.Activate ("nopCommerceApp.Droid.CookieWebViewClient, nopCommerce", "", this, new java.lang.Object[] {  });
+        mono.android.TypeManager.Activate ("nopCommerceApp.Droid.CookieWebViewClient, nopCommerce", "", this, new java.lang.Object[] {  });
     }
 
 

@@ -27,10 +27,9 @@ public class CookieWebViewRenderer
     public CookieWebViewRenderer (android.content.Context context)
     {
         super (context);
-        // Always true, so Activate always runs. It comes after super(context), so the base view
-        // already exists when the managed peer is attached.
-        if (CookieWebViewRenderer.class == CookieWebViewRenderer.class)
-            mono.android.TypeManager.Activate ("nopCommerceApp.Droid.CookieWebViewRenderer, nopCommerce", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
+        // Activate comes after super(context), so the base view already exists when the managed
+        // peer is attached.
+        mono.android.TypeManager.Activate ("nopCommerceApp.Droid.CookieWebViewRenderer, nopCommerce", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
     }
 
 
@@ -42,8 +41,7 @@ public class CookieWebViewRenderer
         super (context, attributeSet);
         // The signature lists managed parameter types separated by colons, in the same order as
         // the argument array: Context, then IAttributeSet.
-        if (CookieWebViewRenderer.class == CookieWebViewRenderer.class)
-            mono.android.TypeManager.Activate ("nopCommerceApp.Droid.CookieWebViewRenderer, nopCommerce", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attributeSet });
+        mono.android.TypeManager.Activate ("nopCommerceApp.Droid.CookieWebViewRenderer, nopCommerce", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attributeSet });
     }
 
 
@@ -55,8 +53,7 @@ public class CookieWebViewRenderer
         super (context, attributeSet, defStyle);
         // The int defStyle is boxed into the Object array and declared as "System.Int32,
         // mscorlib".
-        if (CookieWebViewRenderer.class == CookieWebViewRenderer.class)
-            mono.android.TypeManager.Activate ("nopCommerceApp.Droid.CookieWebViewRenderer, nopCommerce", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attributeSet, defStyle });
+        mono.android.TypeManager.Activate ("nopCommerceApp.Droid.CookieWebViewRenderer, nopCommerce", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attributeSet, defStyle });
     }
 
     /**

@@ -28,10 +28,9 @@ public class FlatButtonRenderer
     public FlatButtonRenderer (android.content.Context context)
     {
         super (context);
-        // Always true, so Activate runs after the base button is built, passing the context to the
-        // managed constructor.
-        if (FlatButtonRenderer.class == FlatButtonRenderer.class)
-            mono.android.TypeManager.Activate ("nopCommerceApp.Droid.FlatButtonRenderer, nopCommerce", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
+        // Activate runs after the base button is built, passing the context to the managed
+        // constructor.
+        mono.android.TypeManager.Activate ("nopCommerceApp.Droid.FlatButtonRenderer, nopCommerce", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
     }
 
 
@@ -43,8 +42,7 @@ public class FlatButtonRenderer
         super (context, attributeSet);
         // The colon-separated type list must match the argument array in count and order: Context,
         // then IAttributeSet.
-        if (FlatButtonRenderer.class == FlatButtonRenderer.class)
-            mono.android.TypeManager.Activate ("nopCommerceApp.Droid.FlatButtonRenderer, nopCommerce", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attributeSet });
+        mono.android.TypeManager.Activate ("nopCommerceApp.Droid.FlatButtonRenderer, nopCommerce", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attributeSet });
     }
 
 
@@ -55,8 +53,7 @@ public class FlatButtonRenderer
     {
         super (context, attributeSet, defStyle);
         // defStyle is boxed and described to the managed side as "System.Int32, mscorlib".
-        if (FlatButtonRenderer.class == FlatButtonRenderer.class)
-            mono.android.TypeManager.Activate ("nopCommerceApp.Droid.FlatButtonRenderer, nopCommerce", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attributeSet, defStyle });
+        mono.android.TypeManager.Activate ("nopCommerceApp.Droid.FlatButtonRenderer, nopCommerce", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attributeSet, defStyle });
     }
 
 

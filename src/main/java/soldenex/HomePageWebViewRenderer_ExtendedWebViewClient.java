@@ -28,10 +28,8 @@ public class HomePageWebViewRenderer_ExtendedWebViewClient
     public HomePageWebViewRenderer_ExtendedWebViewClient ()
     {
         super ();
-        // Always true, so Activate runs on every construction. The empty signature string matches
-        // the empty argument array.
-        if (HomePageWebViewRenderer_ExtendedWebViewClient.class == HomePageWebViewRenderer_ExtendedWebViewClient.class)
-            mono.android.TypeManager.Activate ("nopCommerceApp.Droid.HomePageWebViewRenderer+ExtendedWebViewClient, nopCommerce", "", this, new java.lang.Object[] {  });
+        // The empty signature string matches the empty argument array.
+        mono.android.TypeManager.Activate ("nopCommerceApp.Droid.HomePageWebViewRenderer+ExtendedWebViewClient, nopCommerce", "", this, new java.lang.Object[] {  });
     }
 
 

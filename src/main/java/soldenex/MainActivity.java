@@ -26,10 +26,8 @@ public class MainActivity
     public MainActivity ()
     {
         super ();
-        // Always true, so Activate runs after the base activity is built, with no constructor
-        // arguments.
-        if (MainActivity.class == MainActivity.class)
-            mono.android.TypeManager.Activate ("nopCommerceApp.Droid.MainActivity, nopCommerce", "", this, new java.lang.Object[] {  });
+        // Activate runs after the base activity is built, with no constructor arguments.
+        mono.android.TypeManager.Activate ("nopCommerceApp.Droid.MainActivity, nopCommerce", "", this, new java.lang.Object[] {  });
     }
 
 

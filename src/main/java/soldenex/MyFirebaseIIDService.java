@@ -26,10 +26,8 @@ public class MyFirebaseIIDService
     public MyFirebaseIIDService ()
     {
         super ();
-        // Always true, so Activate runs after the base service is constructed, with an empty
-        // argument array.
-        if (MyFirebaseIIDService.class == MyFirebaseIIDService.class)
-            mono.android.TypeManager.Activate ("nopCommerceApp.Droid.MyFirebaseIIDService, nopCommerce", "", this, new java.lang.Object[] {  });
+        // Activate runs after the base service is constructed, with an empty argument array.
+        mono.android.TypeManager.Activate ("nopCommerceApp.Droid.MyFirebaseIIDService, nopCommerce", "", this, new java.lang.Object[] {  });
     }
 
 

@@ -27,10 +27,9 @@ public class NewsPageWebViewRenderer
     public NewsPageWebViewRenderer (android.content.Context context)
     {
         super (context);
-        // Always true, so Activate always runs. It comes after super(context), so the base
-        // renderer exists before the managed peer is created.
-        if (NewsPageWebViewRenderer.class == NewsPageWebViewRenderer.class)
-            mono.android.TypeManager.Activate ("nopCommerceApp.Droid.NewsPageWebViewRenderer, nopCommerce", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
+        // Activate comes after super(context), so the base renderer exists before the managed peer
+        // is created.
+        mono.android.TypeManager.Activate ("nopCommerceApp.Droid.NewsPageWebViewRenderer, nopCommerce", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
     }
 
 
@@ -42,8 +41,7 @@ public class NewsPageWebViewRenderer
         super (context, attributeSet);
         // The signature lists managed parameter types separated by colons, matching the argument
         // array's order: Context, then IAttributeSet.
-        if (NewsPageWebViewRenderer.class == NewsPageWebViewRenderer.class)
-            mono.android.TypeManager.Activate ("nopCommerceApp.Droid.NewsPageWebViewRenderer, nopCommerce", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attributeSet });
+        mono.android.TypeManager.Activate ("nopCommerceApp.Droid.NewsPageWebViewRenderer, nopCommerce", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attributeSet });
     }
 
 
@@ -55,8 +53,7 @@ public class NewsPageWebViewRenderer
         super (context, attributeSet, defStyle);
         // The third argument, defStyle, is boxed into the array and named "System.Int32, mscorlib"
         // on the managed side.
-        if (NewsPageWebViewRenderer.class == NewsPageWebViewRenderer.class)
-            mono.android.TypeManager.Activate ("nopCommerceApp.Droid.NewsPageWebViewRenderer, nopCommerce", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attributeSet, defStyle });
+        mono.android.TypeManager.Activate ("nopCommerceApp.Droid.NewsPageWebViewRenderer, nopCommerce", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attributeSet, defStyle });
     }
 
     /**

@@ -28,10 +28,8 @@ public class NewsPageWebViewRenderer_ExtendedWebViewClient
     public NewsPageWebViewRenderer_ExtendedWebViewClient ()
     {
         super ();
-        // Always true, so Activate runs on every construction. The empty signature string matches
-        // the empty argument array.
-        if (NewsPageWebViewRenderer_ExtendedWebViewClient.class == NewsPageWebViewRenderer_ExtendedWebViewClient.class)
-            mono.android.TypeManager.Activate ("nopCommerceApp.Droid.NewsPageWebViewRenderer+ExtendedWebViewClient, nopCommerce", "", this, new java.lang.Object[] {  });
+        // The empty signature string matches the empty argument array.
+        mono.android.TypeManager.Activate ("nopCommerceApp.Droid.NewsPageWebViewRenderer+ExtendedWebViewClient, nopCommerce", "", this, new java.lang.Object[] {  });
     }
 
 

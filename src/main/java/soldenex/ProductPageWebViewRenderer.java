@@ -27,10 +27,9 @@ public class ProductPageWebViewRenderer
     public ProductPageWebViewRenderer (android.content.Context context)
     {
         super (context);
-        // Always true, so Activate always runs. It comes after super(context), so the base
-        // renderer exists before the managed peer is created.
-        if (ProductPageWebViewRenderer.class == ProductPageWebViewRenderer.class)
-            mono.android.TypeManager.Activate ("nopCommerceApp.Droid.ProductPageWebViewRenderer, nopCommerce", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
+        // Activate comes after super(context), so the base renderer exists before the managed peer
+        // is created.
+        mono.android.TypeManager.Activate ("nopCommerceApp.Droid.ProductPageWebViewRenderer, nopCommerce", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
     }
 
 
@@ -42,8 +41,7 @@ public class ProductPageWebViewRenderer
         super (context, attributeSet);
         // The signature lists managed parameter types separated by colons, matching the argument
         // array's order: Context, then IAttributeSet.
-        if (ProductPageWebViewRenderer.class == ProductPageWebViewRenderer.class)
-            mono.android.TypeManager.Activate ("nopCommerceApp.Droid.ProductPageWebViewRenderer, nopCommerce", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attributeSet });
+        mono.android.TypeManager.Activate ("nopCommerceApp.Droid.ProductPageWebViewRenderer, nopCommerce", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attributeSet });
     }
 
 
@@ -55,8 +53,7 @@ public class ProductPageWebViewRenderer
         super (context, attributeSet, defStyle);
         // The third argument, defStyle, is boxed into the array and named "System.Int32, mscorlib"
         // on the managed side.
-        if (ProductPageWebViewRenderer.class == ProductPageWebViewRenderer.class)
-            mono.android.TypeManager.Activate ("nopCommerceApp.Droid.ProductPageWebViewRenderer, nopCommerce", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attributeSet, defStyle });
+        mono.android.TypeManager.Activate ("nopCommerceApp.Droid.ProductPageWebViewRenderer, nopCommerce", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attributeSet, defStyle });
     }
 
     /**
