@@ -11,7 +11,8 @@ public class MainApplication
 /** @hide */
     public static final String __md_methods;
     static {
-        // Lists onCreate for binding, but this static block makes no Runtime.register call.
+        // Lists onCreate for binding. mono.android.app.ApplicationRegistration registers this
+        // class when the runtime starts.
         __md_methods = 
                 "n_onCreate:()V:GetOnCreateHandler\n" + 
                 "";
@@ -23,8 +24,8 @@ public class MainApplication
     public MainApplication ()
     {
         super ();
-        // Runs right after super(), giving the package manager this application as its context. No
-        // TypeManager.Activate call is made here.
+        // Runs right after super(), giving the package manager this application as its context. The
+        // managed peer is made at the first call that needs it.
         mono.MonoPackageManager.setContext (this);
     }
 
