@@ -20,8 +20,8 @@ public class FlatButtonRenderer
 
     public void OnDraw (android.graphics.Canvas canvas)
     {
-        if (self.getBackground () instanceof android.graphics.drawable.ColorDrawable)
-            canvas.drawColor (((android.graphics.drawable.ColorDrawable) self.getBackground ()).getColor ());
+        if (self.getBackground () instanceof android.graphics.drawable.ColorDrawable background)
+            canvas.drawColor (background.getColor ());
         base ("onDraw", canvas);
     }
 }
